@@ -1,0 +1,9 @@
+// Bukkit API stand-in
+package org.bukkit.entity;
+
+public interface Player {
+
+    java.util.Set<String> getListeningPluginChannels();
+
+    void kickPlayer(String message);
+}
