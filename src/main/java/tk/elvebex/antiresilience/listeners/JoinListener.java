@@ -30,9 +30,8 @@ public class JoinListener implements Listener {
     @EventHandler
     public final void onPlayerJoin(PlayerJoinEvent event) {
         // Each join gets its own check, bound to the joining player.
-        CheckThread t = new CheckThread(event.getPlayer(), this.plugin);
         // runTask runs the check on the main server thread on a later tick, not in a separate
         // thread, so it starts only after this join event finishes.
-        Bukkit.getScheduler().runTask(this.plugin, t);
+        Bukkit.getScheduler().runTask(this.plugin, new CheckThread(event.getPlayer(), this.plugin));
     }
 }
